@@ -1,0 +1,5 @@
+// Stand-in for chonwhite's AbstractOperation.
+package chonwhite.httpoperation;
+
+public abstract class AbstractOperation {
+}
