@@ -46,7 +46,6 @@ public class ActionPeopleList {
 		private String activeId;
 
 		public PeopleListPacket(String activeId) {
-			// The numeric argument is the value passed as it stands; keep it unchanged.
 			super(true, 1048, "api4/signin/list");
 			this.activeId = activeId;
 		}
